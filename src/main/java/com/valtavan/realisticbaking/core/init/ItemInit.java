@@ -7,9 +7,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("realisticbaking")
 public class ItemInit
 {
     /**
@@ -29,4 +32,9 @@ public class ItemInit
             () -> new Item(new Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.1F).func_221452_a(new EffectInstance(Effects.field_76438_s, 200, 0), 0.3F).func_221453_d())));
     public  static final RegistryObject<Item> CAKE_BATTER = ITEMS.register("cake_batter",
             () -> new Item(new Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1)));
+
+    public ItemInit()
+    {
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 }
